@@ -1,0 +1,7 @@
+package com.dravevex.hostel.model;
+
+import com.dravevex.model.GenericAPIResponse;
+
+public class HostelAttendanceHistoryModel extends GenericAPIResponse
+{
+}

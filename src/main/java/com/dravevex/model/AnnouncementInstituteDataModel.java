@@ -1,0 +1,5 @@
+package com.dravevex.model;
+
+public class AnnouncementInstituteDataModel extends GenericAPIResponse
+{
+}

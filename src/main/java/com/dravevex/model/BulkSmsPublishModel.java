@@ -1,0 +1,5 @@
+package com.dravevex.model;
+
+public class BulkSmsPublishModel extends GenericAPIResponse
+{
+}

@@ -1,0 +1,5 @@
+package com.dravevex.model;
+
+public class CheckGeneralSettingsModel extends GenericAPIResponse
+{
+}

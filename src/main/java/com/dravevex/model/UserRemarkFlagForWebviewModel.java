@@ -1,0 +1,5 @@
+package com.dravevex.model;
+
+public class UserRemarkFlagForWebviewModel extends GenericAPIResponse
+{
+}
