@@ -3,7 +3,7 @@
 # Build first: mvn -B -ntp package
 set -e
 cd "$(dirname "$0")/.."
-mvn -B -q dependency:build-classpath -Dmdep.includeScope=runtime -Dmdep.outputFile=target/classpath.txt > target/classpath.log || { cat target/classpath.log; exit 1; }
+mvn -B -q dependency:build-classpath -Dmdep.includeScope=runtime -Dmdep.outputFile=target/classpath.txt > target/classpath.log 2>&1 || { cat target/classpath.log; exit 1; }
 rm -f target/erp-server.txt
 java stubs/ErpServer.java 0 > target/erp-server.txt &
 trap 'kill $!' EXIT
