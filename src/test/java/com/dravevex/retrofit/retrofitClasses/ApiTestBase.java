@@ -148,10 +148,7 @@ public abstract class ApiTestBase
     protected static HashMap<String, RequestBody> textParts(String... keysAndValues)
     {
         HashMap<String, RequestBody> parts = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2)
-        {
-            parts.put(keysAndValues[i], text(keysAndValues[i + 1]));
-        }
+        fields(keysAndValues).forEach((key, value) -> parts.put(key, text(value)));
         return parts;
     }
 }
