@@ -39,7 +39,7 @@ public class CampusJobsTest extends ApiTestBase
     {
         assertReply(execute(api.getExpenseAllVouchersList("7", "u1", "1", "Rent", "21", "2", "4", "cash", "9", "11", "cheque",
                 "2026-12-01", "2026-12-31", "5", "7")));
-        assertEquals("institute_id=7&user_id=u1&paginate=1&title=Rent&institute_user_id=21&role_id=2&subrole_id=4&mode=cash&vendor=9"
+        assertEquals("institute_id=7&user_id=u1&paginate=1&title=Rent&institute_user_id=21&role_id=2&subrole_id=4&first_mode=cash&vendor=9"
                 + "&company=11&mode=cheque&start_date=2026-12-01&end_date=2026-12-31&category=5&institute=7", posted("/api/expense/expense_vouchers"));
         assertReply(execute(api.getStoreExpenseFromDueVouchersList("21", "7", "9", "Rent", "8000", "December", "2026-12-16", "5", "6",
                 "1", "cash", "2", null, null, null)));
