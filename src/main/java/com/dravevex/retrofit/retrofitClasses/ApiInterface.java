@@ -1832,17 +1832,14 @@ public interface ApiInterface
 
 
     /**
-     * Wire keys follow the annotations, not the Java names. The first argument goes as
-     * institute_user_id, the second as institute_id, the third as homework_id and the fourth as
-     * role_id. All four are Strings, so a call written from the parameter names compiles and sends
-     * each value under a different key.
+     * All four ids are Strings, so swapped arguments compile.
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/homework/homework_users")
-    Call<HomeworkResponseModel> getHomeWorkStatus(@Field("institute_user_id") String institute_id,
-                                                         @Field("institute_id") String department_id,
-                                                         @Field("homework_id") String standard_id,
-                                                        @Field("role_id") String teaching);
+    Call<HomeworkResponseModel> getHomeWorkStatus(@Field("institute_user_id") String institute_user_id,
+                                                         @Field("institute_id") String institute_id,
+                                                         @Field("homework_id") String homework_id,
+                                                        @Field("role_id") String role_id);
 
 
     /**
@@ -1853,41 +1850,39 @@ public interface ApiInterface
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/homework/change_homework_status")
-    Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_id,
-                                                         @Field("institute_id") String department_id,
-                                                         @Field("homework_id") String standard_id,
-                                                        @Field("role_id") String teaching,
-                                                        @Field("students") String userListModelWithStatuses1
+    Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_user_id,
+                                                         @Field("institute_id") String institute_id,
+                                                         @Field("homework_id") String homework_id,
+                                                        @Field("role_id") String role_id,
+                                                        @Field("students") String students
                                                         );
     /**
      * This is the same endpoint as getHomeWorkStatus but with a different key set and response
      * model, so the endpoint's reply has to fit both. The int fields are always sent and cannot be
-     * omitted: 0 goes out as "0". The key mapping is again positional: the second argument goes as
-     * year_id, the third as classroomid and the fourth as departmentid. Those last two keys have
-     * no underscore.
+     * omitted: 0 goes out as "0". The keys classroomid and departmentid have no underscore.
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/homework/homework_users")
     Call<HomeWorkStudentModel> getHomeWorkStudent(@Field("institute_id") int institute_id,
-                                                         @Field("year_id") int department_id,
-                                                         @Field("classroomid") int standard_id,
-                                                         @Field("departmentid") int teaching,
+                                                         @Field("year_id") int year_id,
+                                                         @Field("classroomid") int classroom_id,
+                                                         @Field("departmentid") int department_id,
                                                   @Field("subject_id") int subject_id,
                                                   @Field("homework_id") String homework_id
     );
 
     /**
      * subject_id and class_id are ints, so they are always present, as "0" when zero. The String
-     * fields, including the four SMS flags, are left out of the body when null. Parameter-to-key
-     * mapping for the first four arguments matches the five-argument overload.
+     * fields, including the four SMS flags, are left out of the body when null. The first five
+     * fields match the five-argument overload.
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/homework/change_homework_status")
-    Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_id,
-                                                        @Field("institute_id") String department_id,
-                                                        @Field("homework_id") String standard_id,
-                                                        @Field("role_id") String teaching,
-                                                        @Field("students") String userListModelWithStatuses1,
+    Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_user_id,
+                                                        @Field("institute_id") String institute_id,
+                                                        @Field("homework_id") String homework_id,
+                                                        @Field("role_id") String role_id,
+                                                        @Field("students") String students,
                                                         @Field("subject_id") int subject_id,
                                                         @Field("class_id") int class_id,
                                                         @Field("date") String date,
