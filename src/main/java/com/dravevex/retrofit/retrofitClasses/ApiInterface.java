@@ -297,8 +297,7 @@ public interface ApiInterface
 
 
     /**
-     * The parameter called name is posted as search. The field list otherwise matches
-     * list_remarks, including int limit and offset.
+     * The field list matches list_remarks, including int limit and offset.
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/user_remark/user_remarks_timeline")
@@ -306,7 +305,7 @@ public interface ApiInterface
                                                     @Field("institute_id") String institute_id,
                                                     @Field("institute_user_id") String institute_user_id,
                                                     @Field("year_id") String year_id,
-                                                    @Field("search") String name,
+                                                    @Field("search") String search,
                                                     @Field("category_ids") String category_ids,
                                                     @Field("type_ids") String type_ids,
                                                     @Field("from_date") String from_date,
@@ -324,7 +323,7 @@ public interface ApiInterface
     Call<RemarkTimeLineModel> getRemarkInstituteTimeLineList(@Field("role_id") String role_id,
                                                              @Field("institute_id") String institute_id,
                                                              @Field("year_id") String year_id,
-                                                             @Field("search") String name,
+                                                             @Field("search") String search,
                                                              @Field("category_ids") String category_ids,
                                                              @Field("type_ids") String type_ids,
                                                              @Field("from_date") String from_date,
@@ -436,14 +435,13 @@ public interface ApiInterface
 
 
     /**
-     * The second argument is posted as user_id whatever its Java name says. file_name_list and
-     * types are single strings, so any list must already be joined by the caller. This interface
-     * adds no separator.
+     * file_name_list and types are single strings, so any list must already be joined by the
+     * caller. This interface adds no separator.
      */
     @FormUrlEncoded
     @POST("https://erp.college.example/api/upload_material")
     Call<GenericAPIResponseForCreateMsg> getMaterialFileUpload(@Field("class_id") String class_id,
-                                                               @Field("user_id") String institute_id,
+                                                               @Field("user_id") String user_id,
                                                                @Field("store_id") String store_id,
                                                                @Field("types") String types,
                                                                @Field("name") String name,
@@ -660,13 +658,12 @@ public interface ApiInterface
                                                                         @Field("i_id") String i_id);
 
     /**
-     * The RequestBody parameter called name is posted as the institute_id part. The unnamed file
-     * part comes first in the body and carries its own form name.
+     * The unnamed file part comes first in the body and carries its own form name.
      */
     @Multipart
     @POST("https://erp.college.example/api/upload_user_profile_pic")
     Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part MultipartBody.Part body,
-                                                             @Part("institute_id") RequestBody name,
+                                                             @Part("institute_id") RequestBody institute_id,
                                                              @Part("mobile") RequestBody mobile);
 
     /**
